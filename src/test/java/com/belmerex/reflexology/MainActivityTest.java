@@ -1,5 +1,6 @@
 package com.belmerex.reflexology;
 
+import static com.belmerex.reflexology.AppDriver.click;
 import static com.belmerex.reflexology.AppDriver.launch;
 import static com.belmerex.reflexology.AppDriver.open;
 import static com.belmerex.reflexology.AppDriver.pressBack;
@@ -50,12 +51,12 @@ public class MainActivityTest {
         assertEquals("Closing Activity", shadowOf(dialog).getTitle().toString());
         assertEquals("Do you want to Exit ?", shadowOf(dialog).getMessage().toString());
         assertFalse(main.isFinishing());
-        AppDriver.click(dialog.getButton(DialogInterface.BUTTON_NEGATIVE));
+        click(dialog.getButton(DialogInterface.BUTTON_NEGATIVE));
         assertFalse(dialog.isShowing());
         assertFalse(main.isFinishing());
 
         pressBack(main);
-        AppDriver.click(((AlertDialog) ShadowAlertDialog.getLatestDialog())
+        click(((AlertDialog) ShadowAlertDialog.getLatestDialog())
                 .getButton(DialogInterface.BUTTON_POSITIVE));
         assertTrue(main.isFinishing());
     }
