@@ -13,6 +13,10 @@ public final class FlurryAgent {
         Log.i(TAG, "onStartSession " + context.getClass().getSimpleName());
     }
 
+    public static void onEndSession(Context context) {
+        Log.i(TAG, "onEndSession " + context.getClass().getSimpleName());
+    }
+
     public static void logEvent(String eventId, boolean timed) {
         Log.i(TAG, "logEvent " + eventId);
     }

@@ -30,9 +30,9 @@ public class FootActivity extends Activity
 		// Show the right foot by default
 		FragmentManager fm = getFragmentManager();
 		FragmentTransaction ft = fm.beginTransaction();
-		// Use add rather than replace because view_screen is still empty on first creation. Later
-		// switches use replace.
-		ft.add(R.id.view_screen, fv);
+		// Use replace, as later switches do: after a rotation view_screen already holds the
+		// restored fragment, which must leave so that one foot shows, matching the buttons.
+		ft.replace(R.id.view_screen, fv);
 		ft.commit();
 		
 		left_btn.setOnClickListener(btnFragmentOnClickListener);
@@ -54,9 +54,9 @@ public class FootActivity extends Activity
 	@Override
 	protected void onStop() {
 	    super.onStop();
-	    FlurryAgent.onStartSession(this, "YOUR_FLURRY_API_KEY"); 
-	    FlurryAgent.logEvent("Main Activity",true);
+	    FlurryAgent.endTimedEvent("Main Activity");
 	    FlurryAgent.endTimedEvent("Article_Read");
+	    FlurryAgent.onEndSession(this);
 	      }
 	@Override
 	public void onBackPressed() {

@@ -31,9 +31,9 @@ public class HandActivity extends Activity {
 
 		FragmentManager fm = getFragmentManager();
 		FragmentTransaction ft = fm.beginTransaction();
-		// Use add rather than replace because view_screen is still empty on first creation. The
-		// click handler uses replace afterwards.
-		ft.add(R.id.view_screen, fv);
+		// Use replace, as the click handler does: after a rotation view_screen already holds the
+		// restored fragment, which must leave so that one hand shows, matching the buttons.
+		ft.replace(R.id.view_screen, fv);
 		ft.commit();
 	}
 	Button left_btn,right_btn;
@@ -48,9 +48,9 @@ public class HandActivity extends Activity {
 	@Override
 	protected void onStop() {
 	    super.onStop();
-	    FlurryAgent.onStartSession(this, "YOUR_FLURRY_API_KEY"); 
-	    FlurryAgent.logEvent("Hand Activity",true);
+	    FlurryAgent.endTimedEvent("Hand Activity");
 	    FlurryAgent.endTimedEvent("Article_Read");
+	    FlurryAgent.onEndSession(this);
 	      }
 	@Override
 	public void onBackPressed() {

@@ -140,6 +140,13 @@ public class LeftFootFragment extends Fragment implements View.OnClickListener {
         return myFragmentView;
     }
 
+    // Release the banner with its view; the next view loads a new one.
+    @Override
+    public void onDestroyView() {
+        mAdView.destroy();
+        super.onDestroyView();
+    }
+
     /**
      * Handles every click from the 28 point buttons, always on the UI thread. Each branch does the
      * same four things: increments flag, resets all 28 buttons to the plain point drawable, marks

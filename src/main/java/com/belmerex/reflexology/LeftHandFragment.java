@@ -167,6 +167,13 @@ public class LeftHandFragment extends Fragment implements View.OnClickListener{
 	// passes false.
 	return myFragmentView;
 	}
+
+	// Release the banner with its view; the next view loads a new one.
+	@Override
+	public void onDestroyView() {
+		mAdView.destroy();
+		super.onDestroyView();
+	}
 	
 	/**
 	 * Handles a tap on any of the 31 points. Exactly one branch runs per tap, chosen by comparing

@@ -58,9 +58,9 @@ public class MainActivity extends Activity implements View.OnClickListener
 	@Override
 	protected void onStop() {
 	    super.onStop();
-	    FlurryAgent.onStartSession(this, "YOUR_FLURRY_API_KEY"); 
-	    FlurryAgent.logEvent("Main Activity",true);
+	    FlurryAgent.endTimedEvent("Main Activity");
 	    FlurryAgent.endTimedEvent("Article_Read");
+	    FlurryAgent.onEndSession(this);
 	      }
 	@Override
 	public void onBackPressed() {

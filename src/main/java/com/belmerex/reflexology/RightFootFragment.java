@@ -142,6 +142,13 @@ public class RightFootFragment extends Fragment implements View.OnClickListener{
         return myFragmentView;
     }
 
+    // Release the banner with its view; the next view loads a new one.
+    @Override
+    public void onDestroyView() {
+        mAdView.destroy();
+        super.onDestroyView();
+    }
+
     // Marks the tapped point as selected, resets the others and shows the matching detail image.
     @Override
     public void onClick(View v) {

@@ -161,6 +161,13 @@ public class RightHandFragment extends Fragment implements View.OnClickListener 
 	    	    
 	    
 	}
+
+	// Release the banner with its view; the next view loads a new one.
+	@Override
+	public void onDestroyView() {
+		mAdView.destroy();
+		super.onDestroyView();
+	}
 	
 	
 	/**

@@ -73,7 +73,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void everyScreenReportsItsStartAndStop() {
+    public void everyScreenStartsItsSessionAndEndsItOnStop() {
         ShadowLog.clear();
         ActivityController<? extends Activity> main = launch();
         ActivityController<? extends Activity> hand = open(main.get(), R.id.hand);
@@ -86,14 +86,13 @@ public class MainActivityTest {
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("FlurryAgent")) {
             messages.add(item.msg);
         }
-        List<String> expected = new ArrayList<>();
-        for (int twice = 0; twice < 2; twice++) {
-            expected.addAll(List.of("onStartSession MainActivity", "logEvent Main Activity",
-                    "endTimedEvent Article_Read", "onStartSession HandActivity",
-                    "logEvent Hand Activity", "endTimedEvent Article_Read",
-                    "onStartSession FootActivity", "logEvent Main Activity",
-                    "endTimedEvent Article_Read"));
-        }
+        List<String> expected = List.of(
+                "onStartSession MainActivity", "logEvent Main Activity", "endTimedEvent Article_Read",
+                "onStartSession HandActivity", "logEvent Hand Activity", "endTimedEvent Article_Read",
+                "onStartSession FootActivity", "logEvent Main Activity", "endTimedEvent Article_Read",
+                "endTimedEvent Main Activity", "endTimedEvent Article_Read", "onEndSession MainActivity",
+                "endTimedEvent Hand Activity", "endTimedEvent Article_Read", "onEndSession HandActivity",
+                "endTimedEvent Main Activity", "endTimedEvent Article_Read", "onEndSession FootActivity");
         assertEquals(expected, messages);
     }
 }

@@ -7,15 +7,18 @@ import static com.belmerex.reflexology.AppDriver.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Fragment;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class SideSwitchTest {
@@ -54,6 +57,23 @@ public class SideSwitchTest {
     @Test
     public void footScreenOpensOnRightFootAndSwitchesFeet() {
         assertSwitches(R.id.foot, RightFootFragment.class, LeftFootFragment.class);
+    }
+
+    private static void assertOneChartAfterRecreation(int button, Class<?> right) {
+        ActivityController<? extends Activity> screen = open(launch().get(), button);
+        click(screen.get().findViewById(R.id.left_btn));
+
+        screen.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(right.isInstance(chart(screen.get())));
+        assertRightSelected(screen.get(), true);
+    }
+
+    @Test
+    public void rotatedHandAndFootScreensShowOneChartMatchingTheButtons() {
+        assertOneChartAfterRecreation(R.id.hand, RightHandFragment.class);
+        assertOneChartAfterRecreation(R.id.foot, RightFootFragment.class);
     }
 
     @Test

@@ -15,4 +15,8 @@ public class AdView extends View {
     public void loadAd(AdRequest request) {
         setBackgroundColor(0xFFBDBDBD);
     }
+
+    // Nothing to release: this stand-in holds no browser and no refresh.
+    public void destroy() {
+    }
 }
