@@ -7,11 +7,9 @@ import static com.belmerex.reflexology.AppDriver.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Fragment;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -64,7 +62,6 @@ public class SideSwitchTest {
         click(screen.get().findViewById(R.id.left_btn));
 
         screen.recreate();
-        shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(right.isInstance(chart(screen.get())));
         assertRightSelected(screen.get(), true);
