@@ -69,20 +69,20 @@ public class HandActivity extends Activity {
                      	 // The _1 background marks the selected side and _2 the other.
                      	 right_btn.setBackgroundResource(R.drawable.right_1);
                      	 left_btn.setBackgroundResource(R.drawable.left_2);
-                     	 RightHandFragment RFF = new RightHandFragment();
+                     	 RightHandFragment RHF = new RightHandFragment();
 	                     	 FragmentManager fm = getFragmentManager();
 	                     	 FragmentTransaction ft = fm.beginTransaction();
 	                     	 // Use replace so the current fragment leaves view_screen and only one
 	                     	 // hand is shown.
-	                     	 ft.replace(R.id.view_screen, RFF);
+	                     	 ft.replace(R.id.view_screen, RHF);
 	                     	 ft.commit();
                       } else if (v == left_btn) {
                      	 right_btn.setBackgroundResource(R.drawable.right_2);
                      	 left_btn.setBackgroundResource(R.drawable.left_1);
-                     	 LeftHandFragment LFF = new LeftHandFragment();
+                     	 LeftHandFragment LHF = new LeftHandFragment();
 	                     	 FragmentManager fm = getFragmentManager();
 	                     	 FragmentTransaction ft = fm.beginTransaction();
-	                     	 ft.replace(R.id.view_screen, LFF);
+	                     	 ft.replace(R.id.view_screen, LHF);
 	                     	 ft.commit();
                       }
 
